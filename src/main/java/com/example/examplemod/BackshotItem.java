@@ -26,7 +26,7 @@ public class BackshotItem extends Item {
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
         // Runs only on the server side, so the effects, teleport and cooldown are applied once and
         // shared by every client.
-        if (!player.m_9236_().f_46443_) {
+        if (!player.m_9236_().f_46443_ && Config.enableBackshot) {
             // Play sound at player location with random pitch (0.8 to 1.2)
             float pitch = 0.8F + player.m_9236_().f_46441_.m_188501_() * 0.4F; // Random between 0.8 and 1.2
             // A null player argument sends the sound to every nearby player, including the user.
