@@ -14,7 +14,12 @@ public abstract class ItemModelProvider implements DataProvider {
 
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { folder = output.getOutputFolder().resolve("assets/" + modid + "/models/item"); }
     protected abstract void registerModels();
-    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) { return models.compute(name, (key, old) -> new ItemModelBuilder(parent.toString(), new LinkedHashMap<>())); }
+
+    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
+        ItemModelBuilder model = new ItemModelBuilder(parent.toString(), new LinkedHashMap<>());
+        models.put(name, model);
+        return model;
+    }
 
     public void run() throws Exception {
         registerModels();
