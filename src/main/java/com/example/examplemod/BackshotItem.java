@@ -1,11 +1,9 @@
 package com.example.examplemod;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -30,14 +28,14 @@ public class BackshotItem extends Item {
             // Play sound at player location with random pitch (0.8 to 1.2)
             float pitch = 0.8F + player.m_9236_().f_46441_.m_188501_() * 0.4F; // Random between 0.8 and 1.2
             // A null player argument sends the sound to every nearby player, including the user.
-            player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) ExampleMod.BACKSHOT_SOUND.get(), SoundSource.PLAYERS, 1.0F, pitch);
+            player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ExampleMod.BACKSHOT_SOUND.get(), SoundSource.PLAYERS, 1.0F, pitch);
 
             // Apply effects
-            player.m_7292_(new MobEffectInstance((MobEffect) ExampleMod.BACKSHOT_EFFECT.get(), 100, 0));
+            player.m_7292_(new MobEffectInstance(ExampleMod.BACKSHOT_EFFECT.get(), 100, 0));
             // All three effects last 100 ticks, which is 5 seconds at 20 ticks per second and
             // matches the message below.
-            target.m_7292_(new MobEffectInstance((MobEffect) ExampleMod.FREEZE_EFFECT.get(), 100, 0));
-            target.m_7292_(new MobEffectInstance((MobEffect) ExampleMod.DAMAGE_EFFECT.get(), 100, 0));
+            target.m_7292_(new MobEffectInstance(ExampleMod.FREEZE_EFFECT.get(), 100, 0));
+            target.m_7292_(new MobEffectInstance(ExampleMod.DAMAGE_EFFECT.get(), 100, 0));
 
             // Move player behind target
             Vec3 targetPos = target.m_20182_();

@@ -27,7 +27,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     private ItemModelBuilder simpleItem(RegistryObject<Item> item) {
         // Uses the handheld parent for how the item is held, with the vanilla stick texture as
         // layer0, so no mod texture is required.
-        return (ItemModelBuilder) this.withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/handheld"))
+        return this.withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/handheld"))
                 .texture("layer0", new ResourceLocation("minecraft", "item/stick"));
     }
 }
