@@ -44,22 +44,22 @@ public class Game {
     }
 
     public void run(String line) throws Exception {
-        String[] a = line.trim().split("\\s+");
-        switch (a[0]) {
+        String[] words = line.trim().split("\\s+");
+        switch (words[0]) {
             case "player", "mob" -> {
-                LivingEntity entity = a[0].equals("player") ? new Player(level, a[1]) : new LivingEntity(level, a[1]);
-                entity.m_6021_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
-                entity.m_146922_(Float.parseFloat(a[5]));
-                entity.m_146926_(Float.parseFloat(a[6]));
+                LivingEntity entity = words[0].equals("player") ? new Player(level, words[1]) : new LivingEntity(level, words[1]);
+                entity.m_6021_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+                entity.m_146922_(Float.parseFloat(words[5]));
+                entity.m_146926_(Float.parseFloat(words[6]));
             }
-            case "push" -> level.entities.get(a[1]).m_20334_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+            case "push" -> level.entities.get(words[1]).m_20334_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
             case "use" -> {
-                Player player = (Player) level.entities.get(a[1]);
+                Player player = (Player) level.entities.get(words[1]);
                 Item item = ExampleMod.BACKSHOT_ITEM.get();
-                System.out.println(player.m_36335_().containsKey(item) ? "the item is on cooldown" : item.m_6880_(new ItemStack(item), player, level.entities.get(a[2]), InteractionHand.MAIN_HAND));
+                System.out.println(player.m_36335_().containsKey(item) ? "the item is on cooldown" : item.m_6880_(new ItemStack(item), player, level.entities.get(words[2]), InteractionHand.MAIN_HAND));
             }
             case "tick" -> {
-                for (int i = 0; i < Integer.parseInt(a[1]); i++) level.entities.values().forEach(LivingEntity::tick);
+                for (int i = 0; i < Integer.parseInt(words[1]); i++) level.entities.values().forEach(LivingEntity::tick);
                 level.entities.values().forEach(System.out::println);
             }
             case "reload" -> {
@@ -67,7 +67,7 @@ public class Game {
                 modBus.post(new ModConfigEvent());
             }
             case "datagen" -> {
-                DataGenerator generator = new DataGenerator(new PackOutput(Path.of(a[1])), new ArrayList<>());
+                DataGenerator generator = new DataGenerator(new PackOutput(Path.of(words[1])), new ArrayList<>());
                 modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), true));
                 generator.run();
             }
